@@ -1,0 +1,25 @@
+package net.mcreator.solarsystem.init;
+
+import net.mcreator.solarsystem.client.renderer.AsteroidSkunkRenderer;
+import net.mcreator.solarsystem.client.renderer.InfectiousParasiteRenderer;
+import net.mcreator.solarsystem.client.renderer.LunarButterflyRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so the renderer and model classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SolarSystemModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(SolarSystemModEntities.LUNAR_BUTTERFLY.get(), LunarButterflyRenderer::new);
+		event.registerEntityRenderer(SolarSystemModEntities.ASTEROID_SKUNK.get(), AsteroidSkunkRenderer::new);
+		event.registerEntityRenderer(SolarSystemModEntities.INFECTIOUS_PARASITE.get(), InfectiousParasiteRenderer::new);
+		// ThrownItemRenderer draws the orb as an item, so the orb entity type has to supply one.
+		event.registerEntityRenderer(SolarSystemModEntities.MONOLITH_ORB.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.solarsystem.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class BrightLunarSoilFeature extends OreFeature {
+
+    /**
+     * Only a level keyed solar_system:the_moon passes; a misspelt location raises no error and
+     * just leaves this soil absent everywhere.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+            ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:the_moon"))
+    );
+
+    public BrightLunarSoilFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+    /**
+     * Returns false, placing nothing, in any other dimension; on the moon, OreFeature does all
+     * placement.
+     */
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+            return false;
+        } else {
+            return super.m_142674_(context);
+        }
+    }
+}
