@@ -1,9 +1,14 @@
 package net.mcreator.solarsystem.init;
 
 import net.mcreator.solarsystem.entity.AsteroidSkunkEntity;
+import net.mcreator.solarsystem.entity.CererianAlienEntity;
 import net.mcreator.solarsystem.entity.InfectiousParasiteEntity;
 import net.mcreator.solarsystem.entity.LunarButterflyEntity;
 import net.mcreator.solarsystem.entity.MonolithOrbEntity;
+import net.mcreator.solarsystem.entity.MoonlingEntity;
+import net.mcreator.solarsystem.entity.VestianEntity;
+import net.mcreator.solarsystem.entity.VestianShooterEntity;
+import net.mcreator.solarsystem.entity.WingedCreeperEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -36,6 +41,25 @@ public class SolarSystemModEntities {
 	public static final RegistryObject<EntityType<MonolithOrbEntity>> MONOLITH_ORB = register("projectile_monolith_orb",
 			EntityType.Builder.<MonolithOrbEntity>m_20704_(MonolithOrbEntity::new, MobCategory.MISC).setCustomClientFactory(MonolithOrbEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MoonlingEntity>> MOONLING = register("moonling",
+			EntityType.Builder.<MoonlingEntity>m_20704_(MoonlingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MoonlingEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VestianEntity>> VESTIAN = register("vestian",
+			EntityType.Builder.<VestianEntity>m_20704_(VestianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VestianEntity::new).m_20699_(0.7f, 1.9f));
+	/**
+	 * The projectile syncs every tick (interval 1) while the mobs sync every third tick, so its
+	 * fast flight stays smooth on clients.
+	 */
+	public static final RegistryObject<EntityType<VestianShooterEntity>> VESTIAN_SHOOTER = register("projectile_vestian_shooter",
+			EntityType.Builder.<VestianShooterEntity>m_20704_(VestianShooterEntity::new, MobCategory.MISC).setCustomClientFactory(VestianShooterEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CererianAlienEntity>> CERERIAN_ALIEN = register("cererian_alien",
+			EntityType.Builder.<CererianAlienEntity>m_20704_(CererianAlienEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CererianAlienEntity::new).m_20699_(0.9f, 2.1f));
+	public static final RegistryObject<EntityType<WingedCreeperEntity>> WINGED_CREEPER = register("winged_creeper",
+			EntityType.Builder.<WingedCreeperEntity>m_20704_(WingedCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WingedCreeperEntity::new).m_20699_(0.6f, 1.7f));
 
 	/**
 	 * The builder is captured now but built only when the registry fires. The same string serves
@@ -53,6 +77,10 @@ public class SolarSystemModEntities {
 			LunarButterflyEntity.init();
 			AsteroidSkunkEntity.init();
 			InfectiousParasiteEntity.init();
+			MoonlingEntity.init();
+			VestianEntity.init();
+			CererianAlienEntity.init();
+			WingedCreeperEntity.init();
 		});
 	}
 
@@ -63,5 +91,11 @@ public class SolarSystemModEntities {
 		event.put(LUNAR_BUTTERFLY.get(), LunarButterflyEntity.createAttributes().m_22265_());
 		event.put(ASTEROID_SKUNK.get(), AsteroidSkunkEntity.createAttributes().m_22265_());
 		event.put(INFECTIOUS_PARASITE.get(), InfectiousParasiteEntity.createAttributes().m_22265_());
+		event.put(MOONLING.get(), MoonlingEntity.createAttributes().m_22265_());
+		event.put(VESTIAN.get(), VestianEntity.createAttributes().m_22265_());
+		event.put(CERERIAN_ALIEN.get(), CererianAlienEntity.createAttributes().m_22265_());
+		// WINGED_CREEPER takes its attributes from m_32318_ instead of a createAttributes method
+		// like the others.
+		event.put(WINGED_CREEPER.get(), WingedCreeperEntity.m_32318_().m_22265_());
 	}
 }

@@ -1,9 +1,12 @@
 package net.mcreator.solarsystem.init;
 
 import net.mcreator.solarsystem.fluid.types.BooGooFluidType;
+import net.mcreator.solarsystem.fluid.types.CrystallizedWaterFluidType;
 import net.mcreator.solarsystem.fluid.types.DepositedWaterFluidType;
+import net.mcreator.solarsystem.fluid.types.FuelFluidType;
 import net.mcreator.solarsystem.fluid.types.GooFluidType;
 import net.mcreator.solarsystem.fluid.types.JunciumLiquidFluidType;
+import net.mcreator.solarsystem.fluid.types.LiquidMercuryFluidType;
 import net.mcreator.solarsystem.fluid.types.LiquidOxygenFluidType;
 import net.mcreator.solarsystem.fluid.types.MoltenMetalFluidType;
 import net.mcreator.solarsystem.fluid.types.MurkyWaterFluidType;
@@ -37,4 +40,7 @@ public class SolarSystemModFluidTypes {
 	 * Ids must be unique within this register; a repeated name fails at registration.
 	 */
 	public static final RegistryObject<FluidType> LIQUID_OXYGEN_TYPE = REGISTRY.register("liquid_oxygen", () -> new LiquidOxygenFluidType());
+	public static final RegistryObject<FluidType> FUEL_TYPE = REGISTRY.register("fuel", () -> new FuelFluidType());
+	public static final RegistryObject<FluidType> LIQUID_MERCURY_TYPE = REGISTRY.register("liquid_mercury", () -> new LiquidMercuryFluidType());
+	public static final RegistryObject<FluidType> CRYSTALLIZED_WATER_TYPE = REGISTRY.register("crystallized_water", () -> new CrystallizedWaterFluidType());
 }

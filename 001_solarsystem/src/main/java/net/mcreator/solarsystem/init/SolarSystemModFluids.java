@@ -1,9 +1,12 @@
 package net.mcreator.solarsystem.init;
 
 import net.mcreator.solarsystem.fluid.BooGooFluid;
+import net.mcreator.solarsystem.fluid.CrystallizedWaterFluid;
 import net.mcreator.solarsystem.fluid.DepositedWaterFluid;
+import net.mcreator.solarsystem.fluid.FuelFluid;
 import net.mcreator.solarsystem.fluid.GooFluid;
 import net.mcreator.solarsystem.fluid.JunciumLiquidFluid;
+import net.mcreator.solarsystem.fluid.LiquidMercuryFluid;
 import net.mcreator.solarsystem.fluid.LiquidOxygenFluid;
 import net.mcreator.solarsystem.fluid.MoltenMetalFluid;
 import net.mcreator.solarsystem.fluid.MurkyWaterFluid;
@@ -54,6 +57,12 @@ public class SolarSystemModFluids {
 	public static final RegistryObject<FlowingFluid> FLOWING_MOLTEN_METAL = REGISTRY.register("flowing_molten_metal", () -> new MoltenMetalFluid.Flowing());
 	public static final RegistryObject<FlowingFluid> LIQUID_OXYGEN = REGISTRY.register("liquid_oxygen", () -> new LiquidOxygenFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_LIQUID_OXYGEN = REGISTRY.register("flowing_liquid_oxygen", () -> new LiquidOxygenFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> FUEL = REGISTRY.register("fuel", () -> new FuelFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_FUEL = REGISTRY.register("flowing_fuel", () -> new FuelFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> LIQUID_MERCURY = REGISTRY.register("liquid_mercury", () -> new LiquidMercuryFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_LIQUID_MERCURY = REGISTRY.register("flowing_liquid_mercury", () -> new LiquidMercuryFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> CRYSTALLIZED_WATER = REGISTRY.register("crystallized_water", () -> new CrystallizedWaterFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_CRYSTALLIZED_WATER = REGISTRY.register("flowing_crystallized_water", () -> new CrystallizedWaterFluid.Flowing());
 
 	/**
 	 * Dist.CLIENT keeps this handler from loading on a dedicated server, where the client
@@ -90,6 +99,15 @@ public class SolarSystemModFluids {
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_MOLTEN_METAL.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(LIQUID_OXYGEN.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_LIQUID_OXYGEN.get(), RenderType.m_110466_());
+			// Registries are already filled when FMLClientSetupEvent fires, so get() resolves
+			// here. Source and flowing variants are set one by one, and any variant left out keeps
+			// its default render layer.
+			ItemBlockRenderTypes.setRenderLayer(FUEL.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_FUEL.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(LIQUID_MERCURY.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_LIQUID_MERCURY.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(CRYSTALLIZED_WATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_CRYSTALLIZED_WATER.get(), RenderType.m_110466_());
 		}
 	}
 }

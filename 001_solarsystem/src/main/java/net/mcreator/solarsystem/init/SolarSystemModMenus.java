@@ -14,6 +14,11 @@ import net.mcreator.solarsystem.world.inventory.ReactorguiMenu;
 import net.mcreator.solarsystem.world.inventory.SnappercrackSmasherGuiMenu;
 import net.mcreator.solarsystem.world.inventory.SolidifyerGuiMenu;
 import net.mcreator.solarsystem.world.inventory.TelescopeMoonMenu;
+import net.mcreator.solarsystem.world.inventory.Tier1Menu;
+import net.mcreator.solarsystem.world.inventory.Tier2Menu;
+import net.mcreator.solarsystem.world.inventory.Tier3Menu;
+import net.mcreator.solarsystem.world.inventory.Tier4Menu;
+import net.mcreator.solarsystem.world.inventory.Tier5Menu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -48,4 +53,9 @@ public class SolarSystemModMenus {
 	public static final RegistryObject<MenuType<SolidifyerGuiMenu>> SOLIDIFYER_GUI = REGISTRY.register("solidifyer_gui", () -> IForgeMenuType.create(SolidifyerGuiMenu::new));
 	public static final RegistryObject<MenuType<SnappercrackSmasherGuiMenu>> SNAPPERCRACK_SMASHER_GUI = REGISTRY.register("snappercrack_smasher_gui", () -> IForgeMenuType.create(SnappercrackSmasherGuiMenu::new));
 	public static final RegistryObject<MenuType<ReactorguiMenu>> REACTORGUI = REGISTRY.register("reactorgui", () -> IForgeMenuType.create(ReactorguiMenu::new));
+	public static final RegistryObject<MenuType<Tier2Menu>> TIER_2 = REGISTRY.register("tier_2", () -> IForgeMenuType.create(Tier2Menu::new));
+	public static final RegistryObject<MenuType<Tier1Menu>> TIER_1 = REGISTRY.register("tier_1", () -> IForgeMenuType.create(Tier1Menu::new));
+	public static final RegistryObject<MenuType<Tier3Menu>> TIER_3 = REGISTRY.register("tier_3", () -> IForgeMenuType.create(Tier3Menu::new));
+	public static final RegistryObject<MenuType<Tier4Menu>> TIER_4 = REGISTRY.register("tier_4", () -> IForgeMenuType.create(Tier4Menu::new));
+	public static final RegistryObject<MenuType<Tier5Menu>> TIER_5 = REGISTRY.register("tier_5", () -> IForgeMenuType.create(Tier5Menu::new));
 }

@@ -5,6 +5,7 @@ import net.mcreator.solarsystem.potion.HighGravityMobEffect;
 import net.mcreator.solarsystem.potion.HyperthermiaMobEffect;
 import net.mcreator.solarsystem.potion.LowGravityMobEffect;
 import net.mcreator.solarsystem.potion.OutofoxygenMobEffect;
+import net.mcreator.solarsystem.potion.VestaInfectionMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,4 +23,5 @@ public class SolarSystemModMobEffects {
 	public static final RegistryObject<MobEffect> HYPERTHERMIA = REGISTRY.register("hyperthermia", () -> new HyperthermiaMobEffect());
 	public static final RegistryObject<MobEffect> HIGH_GRAVITY = REGISTRY.register("high_gravity", () -> new HighGravityMobEffect());
 	public static final RegistryObject<MobEffect> OUTOFOXYGEN = REGISTRY.register("outofoxygen", () -> new OutofoxygenMobEffect());
+	public static final RegistryObject<MobEffect> VESTA_INFECTION = REGISTRY.register("vesta_infection", () -> new VestaInfectionMobEffect());
 }

@@ -3,6 +3,7 @@ package net.mcreator.solarsystem.init;
 import net.mcreator.solarsystem.client.model.ModelLightrod_Converted;
 import net.mcreator.solarsystem.client.model.Modelasteroidskunk;
 import net.mcreator.solarsystem.client.model.Modelbug;
+import net.mcreator.solarsystem.client.model.Modelhelmet;
 import net.mcreator.solarsystem.client.model.Modellunar_butterfly;
 import net.mcreator.solarsystem.client.model.Modelo2;
 import net.mcreator.solarsystem.client.model.Modelvillger;
@@ -28,5 +29,8 @@ public class SolarSystemModModels {
 		event.registerLayerDefinition(Modelasteroidskunk.LAYER_LOCATION, Modelasteroidskunk::createBodyLayer);
 		event.registerLayerDefinition(ModelLightrod_Converted.LAYER_LOCATION, ModelLightrod_Converted::createBodyLayer);
 		event.registerLayerDefinition(Modelvillger.LAYER_LOCATION, Modelvillger::createBodyLayer);
+		// The layer must be registered here, before models are baked. Otherwise a renderer asking
+		// for LAYER_LOCATION finds nothing.
+		event.registerLayerDefinition(Modelhelmet.LAYER_LOCATION, Modelhelmet::createBodyLayer);
 	}
 }

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's LivingEntity: health, the last damage taken and mob effects that tick with the entity.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = 20;
+	private DamageSource lastDamageSource;
+
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance current = activeEffects.get(effect.m_19544_());
+		if (current == null) {
+			activeEffects.put(effect.m_19544_(), effect);
+			return true;
+		}
+		return current.update(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		lastDamageSource = source;
+		return true;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+			if (!effect.tick(this))
+				activeEffects.remove(effect.m_19544_());
+	}
+}
