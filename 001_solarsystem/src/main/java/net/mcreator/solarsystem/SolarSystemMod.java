@@ -6,7 +6,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.solarsystem.init.SolarSystemModBlocks;
 import net.mcreator.solarsystem.init.SolarSystemModEnchantments;
+import net.mcreator.solarsystem.init.SolarSystemModEntities;
+import net.mcreator.solarsystem.init.SolarSystemModFluidTypes;
+import net.mcreator.solarsystem.init.SolarSystemModFluids;
+import net.mcreator.solarsystem.init.SolarSystemModItems;
 import net.mcreator.solarsystem.init.SolarSystemModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,8 +33,13 @@ public class SolarSystemMod {
 	public SolarSystemMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SolarSystemModBlocks.REGISTRY.register(bus);
+		SolarSystemModItems.REGISTRY.register(bus);
+		SolarSystemModEntities.REGISTRY.register(bus);
 		SolarSystemModEnchantments.REGISTRY.register(bus);
 		SolarSystemModParticleTypes.REGISTRY.register(bus);
+		SolarSystemModFluids.REGISTRY.register(bus);
+		SolarSystemModFluidTypes.REGISTRY.register(bus);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

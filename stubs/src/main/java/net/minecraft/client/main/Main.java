@@ -10,7 +10,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -19,11 +21,21 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -84,11 +96,30 @@ public class Main {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		ForgeRegistries.MOB_EFFECTS.getRegistryKey();
+		ForgeRegistries.BLOCKS.getRegistryKey();
 		for (Registry<?> registry : Registry.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
+		modBus.post(new CreativeModeTabEvent.Register());
 		dispatch(modBus, new FMLCommonSetupEvent());
+		loadClient(modBus);
+	}
+
+	/**
+	 * The client's part: colour handlers, model layers and renderers, client setup, then the creative tabs' contents.
+	 */
+	private static void loadClient(IEventBus modBus) {
+		Minecraft minecraft = new Minecraft();
+		modBus.post(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+		modBus.post(new RegisterColorHandlersEvent.Item(minecraft.getItemColors()));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		dispatch(modBus, new FMLClientSetupEvent());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.getEntityModels());
+		providers.forEach((type, provider) -> minecraft.getEntityRenderers().put(type, provider.create(context)));
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
+			tab.buildContents(output -> modBus.post(new CreativeModeTabEvent.BuildContents(tab, output)));
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

@@ -6,12 +6,19 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private static int nextId;
 	public Level f_19853_;
+	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private double x, y, z;
 	private float yRot, xRot;
+	private int remainingFireTicks;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {
@@ -50,6 +57,16 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
 	public void m_8119_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 }

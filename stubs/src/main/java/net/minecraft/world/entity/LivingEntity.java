@@ -16,8 +16,8 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private DamageSource lastDamageSource;
 
-	protected LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -12,7 +12,7 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 
 	protected Player(Level level, GameProfile gameProfile) {
-		super(level);
+		super(null, level);
 		this.gameProfile = gameProfile;
 	}
 

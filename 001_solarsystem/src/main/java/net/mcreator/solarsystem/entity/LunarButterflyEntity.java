@@ -1,0 +1,26 @@
+package net.mcreator.solarsystem.entity;
+
+import net.mcreator.solarsystem.init.SolarSystemModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LunarButterflyEntity extends PathfinderMob {
+	public LunarButterflyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SolarSystemModEntities.LUNAR_BUTTERFLY.get(), world);
+	}
+
+	public LunarButterflyEntity(EntityType<LunarButterflyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.solarsystem.entity;
+
+import net.mcreator.solarsystem.init.SolarSystemModEntities;
+import net.mcreator.solarsystem.init.SolarSystemModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MonolithOrbEntity extends ThrowableItemProjectile {
+	public MonolithOrbEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SolarSystemModEntities.MONOLITH_ORB.get(), world);
+	}
+
+	public MonolithOrbEntity(EntityType<? extends MonolithOrbEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return SolarSystemModItems.MONOLITH_ORB.get();
+	}
+}

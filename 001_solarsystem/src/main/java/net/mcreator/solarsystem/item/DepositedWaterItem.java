@@ -1,0 +1,11 @@
+package net.mcreator.solarsystem.item;
+
+import net.mcreator.solarsystem.init.SolarSystemModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class DepositedWaterItem extends BucketItem {
+	public DepositedWaterItem() {
+		super(SolarSystemModFluids.DEPOSITED_WATER, new Item.Properties().m_41487_(1));
+	}
+}

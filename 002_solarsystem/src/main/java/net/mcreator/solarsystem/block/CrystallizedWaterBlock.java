@@ -1,0 +1,11 @@
+package net.mcreator.solarsystem.block;
+
+import net.mcreator.solarsystem.init.SolarSystemModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrystallizedWaterBlock extends LiquidBlock {
+	public CrystallizedWaterBlock() {
+		super(() -> SolarSystemModFluids.CRYSTALLIZED_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.solarsystem.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MoonrockSlabBlock extends SlabBlock {
+	public MoonrockSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60978_(1.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.solarsystem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MoonsandBlock extends Block {
+	public MoonsandBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.solarsystem.entity;
+
+import net.mcreator.solarsystem.init.SolarSystemModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VestianEntity extends Monster {
+	public VestianEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SolarSystemModEntities.VESTIAN.get(), world);
+	}
+
+	public VestianEntity(EntityType<VestianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

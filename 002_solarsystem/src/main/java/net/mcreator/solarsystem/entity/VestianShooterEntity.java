@@ -1,0 +1,24 @@
+package net.mcreator.solarsystem.entity;
+
+import net.mcreator.solarsystem.init.SolarSystemModEntities;
+import net.mcreator.solarsystem.init.SolarSystemModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VestianShooterEntity extends ThrowableItemProjectile {
+	public VestianShooterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SolarSystemModEntities.VESTIAN_SHOOTER.get(), world);
+	}
+
+	public VestianShooterEntity(EntityType<? extends VestianShooterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return SolarSystemModItems.VESTIAN_SHOOTER.get();
+	}
+}

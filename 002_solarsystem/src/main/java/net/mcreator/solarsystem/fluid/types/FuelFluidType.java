@@ -1,0 +1,9 @@
+package net.mcreator.solarsystem.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class FuelFluidType extends FluidType {
+	public FuelFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
