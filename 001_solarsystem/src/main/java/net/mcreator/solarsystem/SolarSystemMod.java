@@ -12,6 +12,7 @@ import net.mcreator.solarsystem.init.SolarSystemModEntities;
 import net.mcreator.solarsystem.init.SolarSystemModFluidTypes;
 import net.mcreator.solarsystem.init.SolarSystemModFluids;
 import net.mcreator.solarsystem.init.SolarSystemModItems;
+import net.mcreator.solarsystem.init.SolarSystemModMobEffects;
 import net.mcreator.solarsystem.init.SolarSystemModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +37,7 @@ public class SolarSystemMod {
 		SolarSystemModBlocks.REGISTRY.register(bus);
 		SolarSystemModItems.REGISTRY.register(bus);
 		SolarSystemModEntities.REGISTRY.register(bus);
+		SolarSystemModMobEffects.REGISTRY.register(bus);
 		SolarSystemModEnchantments.REGISTRY.register(bus);
 		SolarSystemModParticleTypes.REGISTRY.register(bus);
 		SolarSystemModFluids.REGISTRY.register(bus);

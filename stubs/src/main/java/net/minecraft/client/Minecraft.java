@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
 
@@ -16,6 +17,7 @@ public class Minecraft {
 	private final ItemColors itemColors = new ItemColors();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
+	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public Minecraft() {
 		instance = this;
@@ -23,6 +25,10 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
 	}
 
 	public BlockColors getBlockColors() {

@@ -3,6 +3,7 @@ package net.mcreator.solarsystem.entity;
 import net.mcreator.solarsystem.init.SolarSystemModEntities;
 import net.mcreator.solarsystem.init.SolarSystemModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -15,6 +16,10 @@ public class MonolithOrbEntity extends ThrowableItemProjectile {
 
 	public MonolithOrbEntity(EntityType<? extends MonolithOrbEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public MonolithOrbEntity(EntityType<? extends MonolithOrbEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
 	}
 
 	@Override

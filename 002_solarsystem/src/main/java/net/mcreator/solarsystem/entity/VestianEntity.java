@@ -1,6 +1,8 @@
 package net.mcreator.solarsystem.entity;
 
 import net.mcreator.solarsystem.init.SolarSystemModEntities;
+import net.mcreator.solarsystem.procedures.VestianEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
@@ -21,5 +23,11 @@ public class VestianEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		VestianEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 }

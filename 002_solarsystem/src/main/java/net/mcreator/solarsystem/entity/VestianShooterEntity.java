@@ -3,6 +3,7 @@ package net.mcreator.solarsystem.entity;
 import net.mcreator.solarsystem.init.SolarSystemModEntities;
 import net.mcreator.solarsystem.init.SolarSystemModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -15,6 +16,10 @@ public class VestianShooterEntity extends ThrowableItemProjectile {
 
 	public VestianShooterEntity(EntityType<? extends VestianShooterEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public VestianShooterEntity(EntityType<? extends VestianShooterEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
 	}
 
 	@Override

@@ -1,7 +1,11 @@
-// Stand-in for Minecraft's Entity: something in a level, with an id, a position and a rotation.
+// Stand-in for Minecraft's Entity: something in a level, with an id, a position, a rotation, a motion and fire; each tick
+// it moves by its motion and the block it stands in is told.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	private static int nextId;
@@ -9,8 +13,11 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private double x, y, z;
+	private double motionX, motionY, motionZ;
 	private float yRot, xRot;
 	private int remainingFireTicks;
+	private int portalCooldown;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -49,12 +56,30 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+	public BlockPos m_20183_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		motionX = x;
+		motionY = y;
+		motionZ = z;
+	}
+
+	public double[] getMotion() {
+		return new double[] {motionX, motionY, motionZ};
 	}
 
 	public void m_20254_(int seconds) {
@@ -65,8 +90,41 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	/**
+	 * Moves this entity into the level of another dimension, at the same position.
+	 */
+	public Entity m_5489_(ServerLevel destination) {
+		m_146870_();
+		removed = false;
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		f_19853_.entities().remove(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		m_6034_(x + motionX, y + motionY, z + motionZ);
+		BlockPos pos = m_20183_();
+		BlockState inside = f_19853_.m_8055_(pos);
+		inside.m_60734_().m_7892_(inside, f_19853_, pos, this);
 	}
 }

@@ -6,15 +6,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20;
 	private DamageSource lastDamageSource;
+	private ItemStack mainHand = ItemStack.f_41583_;
+	private ItemStack offHand = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -46,11 +50,39 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || health <= 0)
+		if (f_19853_.m_5776_() || m_21224_())
 			return false;
 		health = Math.max(0, health - amount);
 		lastDamageSource = source;
+		if (m_21224_())
+			m_6667_(source);
 		return true;
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	/**
+	 * Dying removes the entity from its level.
+	 */
+	public void m_6667_(DamageSource source) {
+		m_146870_();
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public ItemStack m_21205_() {
+		return mainHand;
 	}
 
 	public float m_21223_() {

@@ -3,18 +3,35 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	private final Abilities abilities = new Abilities();
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, GameProfile gameProfile) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
 		this.gameProfile = gameProfile;
 	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/**
+	 * Closes the open menu; the player is back in its own inventory, which has no menu here.
+	 */
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
+	public abstract boolean m_7500_();
 
 	public GameProfile m_36316_() {
 		return gameProfile;
