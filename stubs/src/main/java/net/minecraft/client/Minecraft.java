@@ -2,17 +2,30 @@
 package net.minecraft.client;
 
 import java.util.HashMap;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.util.Map;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
 
 public class Minecraft {
 	private static Minecraft instance;
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
+	public final Font font = new Font();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -25,6 +38,33 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/**
+	 * The shown screen is removed, and the new one (if any) is laid out for the window.
+	 */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
+	}
+
+	/**
+	 * Draws the shown screen through the render call of the host generation its class was written for.
+	 */
+	public void renderScreen() {
+		if (f_91080_ == null)
+			return;
+		try {
+			if (f_91080_.getClass().getMethod("m_86412_", PoseStack.class, int.class, int.class, float.class).getDeclaringClass().getName().startsWith("net.minecraft."))
+				f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+			else
+				f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
+		} catch (NoSuchMethodException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public ClientPacketListener m_91403_() {

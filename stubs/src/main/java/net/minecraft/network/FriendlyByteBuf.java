@@ -1,27 +1,30 @@
-// Stand-in for Minecraft's FriendlyByteBuf: bytes written at the writer index and read back at the reader index.
+// Stand-in for Minecraft's FriendlyByteBuf: Minecraft's reads and writes over a Netty buffer.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-import java.util.Arrays;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (writerIndex + 4 > data.length)
-			data = Arrays.copyOf(data, data.length * 2);
-		ByteBuffer.wrap(data).putInt(writerIndex, value);
-		writerIndex += 4;
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("readInt past the written bytes");
-		int value = ByteBuffer.wrap(data).getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -1,5 +1,17 @@
 package net.mcreator.solarsystem.init;
 
+import net.mcreator.solarsystem.client.gui.Bookpg1Screen;
+import net.mcreator.solarsystem.client.gui.Bookpg2Screen;
+import net.mcreator.solarsystem.client.gui.Bookpg3Screen;
+import net.mcreator.solarsystem.client.gui.ERRORScreen;
+import net.mcreator.solarsystem.client.gui.ExonGeneratorScreen;
+import net.mcreator.solarsystem.client.gui.HoldonGuiScreen;
+import net.mcreator.solarsystem.client.gui.InfoEarthScreen;
+import net.mcreator.solarsystem.client.gui.InfoMarsScreen;
+import net.mcreator.solarsystem.client.gui.InfoMoonScreen;
+import net.mcreator.solarsystem.client.gui.InfooverworldScreen;
+import net.mcreator.solarsystem.client.gui.ReactorguiScreen;
+import net.mcreator.solarsystem.client.gui.SnappercrackSmasherGuiScreen;
 import net.mcreator.solarsystem.client.gui.Tier1Screen;
 import net.mcreator.solarsystem.client.gui.Tier2Screen;
 import net.mcreator.solarsystem.client.gui.Tier3Screen;
@@ -28,6 +40,18 @@ public class SolarSystemModScreens {
 			MenuScreens.m_96206_(SolarSystemModMenus.TIER_3.get(), Tier3Screen::new);
 			MenuScreens.m_96206_(SolarSystemModMenus.TIER_4.get(), Tier4Screen::new);
 			MenuScreens.m_96206_(SolarSystemModMenus.TIER_5.get(), Tier5Screen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.EXON_GENERATOR.get(), ExonGeneratorScreen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.INFOOVERWORLD.get(), InfooverworldScreen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.INFO_MARS.get(), InfoMarsScreen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.INFO_MOON.get(), InfoMoonScreen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.INFO_EARTH.get(), InfoEarthScreen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.ERROR.get(), ERRORScreen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.BOOKPG_1.get(), Bookpg1Screen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.BOOKPG_2.get(), Bookpg2Screen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.BOOKPG_3.get(), Bookpg3Screen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.HOLDON_GUI.get(), HoldonGuiScreen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.SNAPPERCRACK_SMASHER_GUI.get(), SnappercrackSmasherGuiScreen::new);
+			MenuScreens.m_96206_(SolarSystemModMenus.REACTORGUI.get(), ReactorguiScreen::new);
 		});
 	}
 }

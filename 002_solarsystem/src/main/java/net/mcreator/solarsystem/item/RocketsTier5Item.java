@@ -1,9 +1,22 @@
 package net.mcreator.solarsystem.item;
 
+import net.mcreator.solarsystem.procedures.OpenMenuProcedure;
+import net.mcreator.solarsystem.world.inventory.Tier5Menu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class RocketsTier5Item extends Item {
 	public RocketsTier5Item() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		OpenMenuProcedure.execute(entity, entity.m_20183_(), "Tier5", Tier5Menu::new);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

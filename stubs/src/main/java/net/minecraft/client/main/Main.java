@@ -22,6 +22,8 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
@@ -67,7 +69,12 @@ public class Main {
 	public static MinecraftServer boot() throws Exception {
 		loadMod();
 		MinecraftServer server = new MinecraftServer();
-		server.addPlayer(new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Player")));
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
+		server.addPlayer(new ServerPlayer(server, server.m_129783_(), profile));
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(server.m_129783_().m_46472_());
+		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, profile);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 		return server;
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.level.GameType;
@@ -21,6 +22,17 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	/**
+	 * Closing on the server closes the screen of this player's client too.
+	 */
+	@Override
+	public void m_6915_() {
+		doCloseContainer();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null && minecraft.f_91074_ != null && minecraft.f_91074_.m_36316_().getId().equals(m_36316_().getId()))
+			minecraft.f_91074_.clientSideCloseContainer();
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {

@@ -13,6 +13,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, GameProfile gameProfile) {
@@ -24,10 +25,20 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/**
-	 * Closes the open menu; the player is back in its own inventory, which has no menu here.
-	 */
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
 	public void m_6915_() {
+		doCloseContainer();
+	}
+
+	/**
+	 * Closes the open menu on this side; the player is back in its own inventory, which has no menu here.
+	 */
+	public void doCloseContainer() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 
