@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.solarsystem.init.SolarSystemModBlocks;
 import net.mcreator.solarsystem.init.SolarSystemModEnchantments;
 import net.mcreator.solarsystem.init.SolarSystemModEntities;
+import net.mcreator.solarsystem.init.SolarSystemModFeatures;
 import net.mcreator.solarsystem.init.SolarSystemModFluidTypes;
 import net.mcreator.solarsystem.init.SolarSystemModFluids;
 import net.mcreator.solarsystem.init.SolarSystemModItems;
@@ -59,6 +60,7 @@ public class SolarSystemMod {
 		SolarSystemModFluids.REGISTRY.register(bus);
 		SolarSystemModFluidTypes.REGISTRY.register(bus);
 		SolarSystemModMenus.REGISTRY.register(bus);
+		SolarSystemModFeatures.REGISTRY.register(bus);
 		addNetworkMessage(Bookpg1ButtonMessage.class, Bookpg1ButtonMessage::buffer, Bookpg1ButtonMessage::new, Bookpg1ButtonMessage::handler);
 		addNetworkMessage(Bookpg2ButtonMessage.class, Bookpg2ButtonMessage::buffer, Bookpg2ButtonMessage::new, Bookpg2ButtonMessage::handler);
 		addNetworkMessage(Bookpg3ButtonMessage.class, Bookpg3ButtonMessage::buffer, Bookpg3ButtonMessage::new, Bookpg3ButtonMessage::handler);

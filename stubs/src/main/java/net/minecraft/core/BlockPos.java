@@ -35,6 +35,22 @@ public class BlockPos {
 		return m_7918_(0, -1, 0);
 	}
 
+	public BlockPos m_122012_() {
+		return m_7918_(0, 0, -1);
+	}
+
+	public BlockPos m_122019_() {
+		return m_7918_(0, 0, 1);
+	}
+
+	public BlockPos m_122024_() {
+		return m_7918_(-1, 0, 0);
+	}
+
+	public BlockPos m_122029_() {
+		return m_7918_(1, 0, 0);
+	}
+
 	public BlockPos m_6625_(int distance) {
 		return m_7918_(0, -distance, 0);
 	}

@@ -62,6 +62,7 @@ import net.mcreator.solarsystem.world.features.ores.PyriteOreFeature;
 import net.mcreator.solarsystem.world.features.ores.UncoveredLunarBlockFeature;
 import net.mcreator.solarsystem.world.features.ores.UndergroundIceFeature;
 import net.mcreator.solarsystem.world.features.ores.UniumOreFeature;
+import net.mcreator.solarsystem.world.features.ores.UraniumOreFeature;
 import net.mcreator.solarsystem.world.features.ores.VestaOreFeature;
 import net.mcreator.solarsystem.world.features.ores.WarpStoneOreFeature;
 import net.mcreator.solarsystem.world.features.plants.LunarCheeseFlowerFeature;
@@ -146,6 +147,8 @@ public class SolarSystemModFeatures {
 	public static final RegistryObject<Feature<?>> GRAY_ASTEROID = REGISTRY.register("gray_asteroid", GrayAsteroidFeature::new);
 
 	public static final RegistryObject<Feature<?>> URANIUM = REGISTRY.register("uranium", UraniumFeature::new);
+
+	public static final RegistryObject<Feature<?>> URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreFeature::new);
 
 	public static final RegistryObject<Feature<?>> SHUTTLE_2 = REGISTRY.register("shuttle_2", Shuttle2Feature::new);
 

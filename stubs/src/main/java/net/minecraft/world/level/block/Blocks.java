@@ -14,5 +14,6 @@ public class Blocks {
 			return 15;
 		}
 	};
+	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.2f));
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_());
 }
