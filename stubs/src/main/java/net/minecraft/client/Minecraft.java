@@ -14,6 +14,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -31,6 +32,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 	private final ClientPacketListener connection = new ClientPacketListener();
+	private final ParticleEngine particleEngine = new ParticleEngine();
 
 	public Minecraft() {
 		instance = this;
@@ -65,6 +67,10 @@ public class Minecraft {
 		} catch (NoSuchMethodException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	public ParticleEngine getParticleEngine() {
+		return particleEngine;
 	}
 
 	public ClientPacketListener m_91403_() {

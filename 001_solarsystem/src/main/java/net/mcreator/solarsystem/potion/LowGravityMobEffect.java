@@ -1,7 +1,10 @@
 package net.mcreator.solarsystem.potion;
 
+import net.mcreator.solarsystem.procedures.LowGravityEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * Neutral effect with no per-tick work of its own.
@@ -14,6 +17,12 @@ public class LowGravityMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.solar_system.low_gravity";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		LowGravityEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

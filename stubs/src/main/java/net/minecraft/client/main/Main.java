@@ -33,6 +33,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -119,6 +120,7 @@ public class Main {
 		Minecraft minecraft = new Minecraft();
 		modBus.post(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
 		modBus.post(new RegisterColorHandlersEvent.Item(minecraft.getItemColors()));
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.getParticleEngine()));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,6 +18,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20;
 	private DamageSource lastDamageSource;
+	private final AttributeMap attributes = new AttributeMap();
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 
@@ -28,9 +30,15 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance current = activeEffects.get(effect.m_19544_());
 		if (current == null) {
 			activeEffects.put(effect.m_19544_(), effect);
+			if (!f_19853_.m_5776_())
+				effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 			return true;
 		}
 		return current.update(effect);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
