@@ -19,8 +19,11 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.RenderLevelStageEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
+	public static final boolean f_91002_ = false;
 	private static Minecraft instance;
 	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	public final Font font = new Font();
@@ -71,6 +74,17 @@ public class Minecraft {
 
 	public ParticleEngine getParticleEngine() {
 		return particleEngine;
+	}
+
+	public float getPartialTick() {
+		return 0;
+	}
+
+	/**
+	 * Draws the level as seen by the client's player: here only the stage after the sky, for the mods that draw in it.
+	 */
+	public void renderLevel() {
+		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack(), getPartialTick(), new Camera(f_91074_)));
 	}
 
 	public ClientPacketListener m_91403_() {

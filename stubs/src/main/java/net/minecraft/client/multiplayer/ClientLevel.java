@@ -8,4 +8,10 @@ public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
 	}
+
+	public float m_104811_(float partialTick) {
+		float f = 1.0f - ((float) Math.cos(m_46942_(partialTick) * Math.PI * 2) * 2.0f + 0.25f);
+		f = Math.max(0, Math.min(1, f));
+		return f * f * 0.5f;
+	}
 }

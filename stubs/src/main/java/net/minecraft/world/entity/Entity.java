@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private static int nextId;
@@ -46,6 +47,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public Vec3 m_20318_(float partialTick) {
+		return new Vec3(x, y, z);
 	}
 
 	public float m_146908_() {

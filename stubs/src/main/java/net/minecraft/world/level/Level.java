@@ -115,6 +115,13 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	/**
+	 * No weather is simulated here, so it never rains.
+	 */
+	public float m_46722_(float partialTick) {
+		return 0;
+	}
+
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.ROOT;
 	}
