@@ -30,10 +30,6 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public int depth() {
-		return poseStack.size();
-	}
-
 	public static final class Pose {
 		private final Matrix4f pose;
 

@@ -9,10 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	private final PoseStack pose = new PoseStack();
 
-	public PoseStack m_280168_() {
-		return pose;
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		RenderSystem.record("blit " + texture + " " + x + " " + y + " " + width + " " + height);
 	}

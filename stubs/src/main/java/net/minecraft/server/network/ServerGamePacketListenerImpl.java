@@ -1,19 +1,10 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection; what the server sends is kept, not sent.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection. The client shares the host's process and
+// reads the state directly, so nothing is sent.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
 
 public class ServerGamePacketListenerImpl {
-	private final List<Packet<?>> sent = new ArrayList<>();
-
 	public void m_9829_(Packet<?> packet) {
-		sent.add(packet);
-	}
-
-	public List<Packet<?>> sentPackets() {
-		return sent;
 	}
 }

@@ -18,15 +18,10 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private int portalCooldown;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -83,10 +78,6 @@ public abstract class Entity {
 		motionZ = z;
 	}
 
-	public double[] getMotion() {
-		return new double[] {motionX, motionY, motionZ};
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -108,18 +99,12 @@ public abstract class Entity {
 	 */
 	public Entity m_5489_(ServerLevel destination) {
 		m_146870_();
-		removed = false;
 		destination.m_7967_(this);
 		return this;
 	}
 
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities().remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_8119_() {

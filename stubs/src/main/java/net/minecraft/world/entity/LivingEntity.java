@@ -37,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 		return current.update(effect);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
 	}

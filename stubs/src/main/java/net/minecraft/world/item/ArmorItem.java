@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		this(material, type.slot, properties);
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return slot;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

@@ -25,10 +25,6 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
 	}

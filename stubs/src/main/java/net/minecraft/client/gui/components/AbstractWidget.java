@@ -25,10 +25,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
