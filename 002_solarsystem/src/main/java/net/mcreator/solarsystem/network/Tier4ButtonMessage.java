@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class Tier4ButtonMessage {
@@ -42,14 +41,7 @@ public class Tier4ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			DimensionTravelProcedure.execute(entity, Level.f_46428_);
-		if (buttonID == 1)
-			DimensionTravelProcedure.execute(entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:the_moon")));
-		if (buttonID == 2)
-			DimensionTravelProcedure.execute(entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:the_mars")));
-		if (buttonID == 3)
-			DimensionTravelProcedure.execute(entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:the_mercury")));
+		Tier3ButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 		if (buttonID == 4)
 			DimensionTravelProcedure.execute(entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:the_ceres")));
 		if (buttonID == 5)
