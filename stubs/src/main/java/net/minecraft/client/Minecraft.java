@@ -19,6 +19,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -70,6 +71,13 @@ public class Minecraft {
 		} catch (NoSuchMethodException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/**
+	 * Whether the player is this client's own player (the same profile), on either side.
+	 */
+	public boolean isLocalPlayer(Player player) {
+		return f_91074_ != null && f_91074_.m_36316_().getId().equals(player.m_36316_().getId());
 	}
 
 	public ParticleEngine getParticleEngine() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -44,6 +45,16 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> players() {
 		return players;
+	}
+
+	/**
+	 * The player with that profile id, or null.
+	 */
+	public ServerPlayer getPlayer(UUID id) {
+		for (ServerPlayer player : players)
+			if (player.m_36316_().getId().equals(id))
+				return player;
+		return null;
 	}
 
 	public void addPlayer(ServerPlayer player) {

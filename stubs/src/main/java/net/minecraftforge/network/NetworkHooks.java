@@ -29,7 +29,7 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft == null || minecraft.f_91074_ == null || !minecraft.f_91074_.m_36316_().getId().equals(player.m_36316_().getId()))
+		if (minecraft == null || !minecraft.isLocalPlayer(player))
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);

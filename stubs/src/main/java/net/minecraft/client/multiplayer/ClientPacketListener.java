@@ -10,10 +10,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID id) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null)
-			for (ServerPlayer player : server.players())
-				if (player.m_36316_().getId().equals(id))
-					return new PlayerInfo(player.m_36316_(), player.f_8941_.m_9290_());
-		return null;
+		ServerPlayer player = server == null ? null : server.getPlayer(id);
+		return player == null ? null : new PlayerInfo(player.m_36316_(), player.f_8941_.m_9290_());
 	}
 }

@@ -29,10 +29,9 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null)
-			for (ServerPlayer player : server.players())
-				if (player.m_36316_().getId().equals(m_36316_().getId()))
-					player.doCloseContainer();
+		ServerPlayer player = server == null ? null : server.getPlayer(m_36316_().getId());
+		if (player != null)
+			player.doCloseContainer();
 		clientSideCloseContainer();
 	}
 

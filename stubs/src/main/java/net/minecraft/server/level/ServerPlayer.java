@@ -35,7 +35,7 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		doCloseContainer();
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.f_91074_ != null && minecraft.f_91074_.m_36316_().getId().equals(m_36316_().getId()))
+		if (minecraft != null && minecraft.isLocalPlayer(this))
 			minecraft.f_91074_.clientSideCloseContainer();
 	}
 

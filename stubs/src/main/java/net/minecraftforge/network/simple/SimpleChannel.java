@@ -1,4 +1,5 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handed to its handler with the sending player.
+// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handed to its handler with the
+// server side of the client's player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -8,6 +9,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -41,7 +43,8 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer sender = server == null || server.players().isEmpty() ? null : server.players().get(0);
+		Minecraft minecraft = Minecraft.m_91087_();
+		ServerPlayer sender = server == null || minecraft == null || minecraft.f_91074_ == null ? null : server.getPlayer(minecraft.f_91074_.m_36316_().getId());
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
 	}
