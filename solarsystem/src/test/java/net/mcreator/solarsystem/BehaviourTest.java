@@ -99,7 +99,7 @@ class BehaviourTest {
 
 	@Test
 	void deadSaplingTakesBoneMealWithRoomAboveAndDropsItself() {
-		ServerPlayer player = ModHost.playerAt("solar_system:dead_lands", 0.5, 65, 0.5);
+		ServerPlayer player = ModHost.playerAt("minecraft:overworld", 0.5, 65, 0.5);
 		ServerLevel level = (ServerLevel) player.m_9236_();
 		level.m_46597_(POS, SolarSystemModBlocks.DEAD_SAPLING.get().m_49966_());
 		assertTrue(DeadSaplingBoneMealSuccessCondition2Procedure.execute(level, 0, 64, 0));
@@ -159,6 +159,12 @@ class BehaviourTest {
 		assertEquals(InteractionResult.SUCCESS, SolarSystemModItems.THE_MOON.get().m_6225_(context));
 		assertSame(SolarSystemModBlocks.THE_MOON_PORTAL.get(), overworld.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(InteractionResult.FAIL, SolarSystemModItems.THE_MOON.get().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, ground.m_7918_(0, -1, 0), Direction.UP)));
+		ItemEntity dropped = new ItemEntity(overworld, 5.25, 64.5, 5.75, new ItemStack(SolarSystemModItems.MOON_DUST.get()));
+		overworld.m_7967_(dropped);
+		ModHost.tick(1);
+		assertSame(ModHost.level("solar_system:the_moon"), dropped.m_9236_());
+		assertEquals(List.of(5.25, 64.5, 5.75), List.of(dropped.m_20185_(), dropped.m_20186_(), dropped.m_20189_()));
+		dropped.m_146870_();
 
 		player.m_6034_(5.5, 64, 5.5);
 		ModHost.tick(1);

@@ -80,6 +80,14 @@ class GuiTest {
 		assertInstanceOf(Tier1Screen.class, minecraft.f_91080_);
 		click(Tier1Menu.guistate, "imagebutton_minecraftmoon");
 		assertSame(ModHost.level("solar_system:the_moon"), player.m_9236_());
+		assertSame(player.m_9236_().m_46472_(), minecraft.f_91073_.m_46472_());
+		assertSame(minecraft.f_91073_, minecraft.f_91074_.m_9236_());
+		ModHost.level("solar_system:the_moon").m_8615_(6000);
+		ModHost.tick(1);
+		assertEquals(ModHost.level("solar_system:the_moon").m_8044_(), minecraft.f_91073_.m_8044_());
+		RenderSystem.drawn().clear();
+		minecraft.renderLevel();
+		assertTrue(RenderSystem.drawn().contains("draw position_tex_color solar_system:textures/block/minecraftearthdrawing.png 1 QUADS"), RenderSystem.drawn().toString());
 		SolarSystemModItems.ROCKETS_TIER_1.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		click(Tier1Menu.guistate, "imagebutton_minecraftearthdrawing");
 		assertSame(ModHost.SERVER.m_129783_(), player.m_9236_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (Minecraft): the client's colour handlers, model layers and entity renderers.
+// Stand-in for Minecraft's client (Minecraft): the client's colour handlers, model layers and entity renderers, and the level its player is in.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -18,8 +18,10 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -78,6 +80,15 @@ public class Minecraft {
 	 */
 	public boolean isLocalPlayer(Player player) {
 		return f_91074_ != null && f_91074_.m_36316_().getId().equals(player.m_36316_().getId());
+	}
+
+	/**
+	 * When the server moves this client's player to another dimension, the client follows it into a level of that dimension.
+	 */
+	public void followPlayer(ResourceKey<Level> dimension) {
+		f_91073_.entities().remove(f_91074_);
+		f_91073_ = new ClientLevel(dimension);
+		f_91073_.m_7967_(f_91074_);
 	}
 
 	public ParticleEngine getParticleEngine() {

@@ -1,13 +1,29 @@
-// Stand-in for Minecraft's MinecraftServer: the integrated server; its levels, made when first asked, and its players, ticked by the host.
+// Stand-in for Minecraft's MinecraftServer: the integrated server; its levels (the vanilla three and those the data on the class path
+// declares) and its players, ticked by the host.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -23,12 +39,41 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public MinecraftServer() {
-		m_129880_(Level.f_46428_);
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension));
+		for (ResourceKey<Level> dimension : declaredDimensions())
+			levels.put(dimension, new ServerLevel(this, dimension));
 		ServerLifecycleHooks.handleServerStarting(this);
 	}
 
+	/**
+	 * Each data/<namespace>/dimension/<id>.json in a root of the class path declares the level <namespace>:<id>.
+	 */
+	private static List<ResourceKey<Level>> declaredDimensions() {
+		List<ResourceKey<Level>> dimensions = new ArrayList<>();
+		try {
+			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
+			while (roots.hasMoreElements()) {
+				URI data = roots.nextElement().toURI();
+				try (FileSystem jar = data.getScheme().equals("jar") ? FileSystems.newFileSystem(data, Map.of()) : null; Stream<Path> files = Files.walk(Path.of(data))) {
+					files.map(Path.of(data)::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json"))
+							.sorted().forEach(file -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_,
+									new ResourceLocation(file.getName(0) + ":" + file.getFileName().toString().replace(".json", "")))));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return dimensions;
+	}
+
+	/**
+	 * The level of that dimension, or null when the server has none.
+	 */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {
@@ -67,6 +112,9 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : List.copyOf(levels.values()))
 			level.tick();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null && minecraft.f_91073_ != null && levels.containsKey(minecraft.f_91073_.m_46472_()))
+			minecraft.f_91073_.setDayTime(levels.get(minecraft.f_91073_.m_46472_()).m_8044_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.solarsystem.procedures;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
@@ -11,12 +13,22 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Sends an entity to another dimension: a player is moved and resynced the way ALPRedstoneOnProcedure
- * does it, any other entity changes its dimension.
+ * does it, any other entity changes its dimension at the same place.
  */
 public class DimensionTravelProcedure {
+	private static final ITeleporter SAME_PLACE = new ITeleporter() {
+		@Override
+		public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+			return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+		}
+	};
+
 	public static void execute(Entity entity, ResourceKey<Level> destinationType) {
 		if (entity == null || entity.f_19853_.m_5776_() || entity.f_19853_.m_46472_() == destinationType)
 			return;
@@ -33,7 +45,7 @@ public class DimensionTravelProcedure {
 		} else if (entity.f_19853_ instanceof ServerLevel _level) {
 			ServerLevel nextLevel = _level.m_7654_().m_129880_(destinationType);
 			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, SAME_PLACE);
 		}
 	}
 

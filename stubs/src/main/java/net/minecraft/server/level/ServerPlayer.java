@@ -41,10 +41,16 @@ public class ServerPlayer extends Player {
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
-		if (level != f_19853_)
-			m_5489_(level);
+		if (level != f_19853_) {
+			m_146870_();
+			level.m_7967_(this);
+		}
 		m_7678_(x, y, z, yRot, xRot);
-		if (from != level.m_46472_())
+		if (from != level.m_46472_()) {
+			Minecraft minecraft = Minecraft.m_91087_();
+			if (minecraft != null && minecraft.isLocalPlayer(this))
+				minecraft.followPlayer(level.m_46472_());
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+		}
 	}
 }

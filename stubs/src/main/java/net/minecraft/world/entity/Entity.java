@@ -6,7 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static int nextId;
@@ -94,11 +96,25 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public void m_20256_(Vec3 motion) {
+		m_20334_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
+	}
+
 	/**
-	 * Moves this entity into the level of another dimension, at the same position.
+	 * Forge's form: the teleporter tells where in the other dimension this entity arrives. The vanilla portal forcer is not
+	 * here, so with no place of its own the teleporter finds none, and the entity stays where it is (null).
 	 */
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		m_146870_();
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}
