@@ -10,9 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.solarsystem.entity.MonolithOrbEntity;
 import net.mcreator.solarsystem.entity.VestianEntity;
-import net.mcreator.solarsystem.entity.VestianShooterEntity;
 import net.mcreator.solarsystem.init.SolarSystemModBlocks;
 import net.mcreator.solarsystem.init.SolarSystemModEntities;
 import net.mcreator.solarsystem.init.SolarSystemModItems;
@@ -34,6 +32,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -237,20 +236,30 @@ class BehaviourTest {
 	}
 
 	@Test
-	void theVestianShooterShootsAndBothProjectilesRenderAsTheirItem() {
+	void theVestianShooterAndTheMonolithOrbHurtWhatTheyHitAndRenderAsTheirItem() {
 		ServerPlayer player = ModHost.playerAt("minecraft:overworld", 0.5, 65, 0.5);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SolarSystemModItems.VESTIAN_SHOOTER.get()));
-		SolarSystemModItems.VESTIAN_SHOOTER.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		List<Entity> shots = player.m_9236_().entities().stream().filter(e -> e instanceof VestianShooterEntity).toList();
-		assertEquals(1, shots.size());
-		VestianShooterEntity shot = (VestianShooterEntity) shots.get(0);
-		assertSame(SolarSystemModItems.VESTIAN_SHOOTER.get(), shot.m_7846_().m_41720_());
-		double z = shot.m_20189_();
-		ModHost.tick(1);
-		assertTrue(shot.m_20189_() > z);
-		shot.m_146870_();
-		MonolithOrbEntity orb = SolarSystemModEntities.MONOLITH_ORB.get().create(player.m_9236_());
-		assertSame(SolarSystemModItems.MONOLITH_ORB.get(), orb.m_7846_().m_41720_());
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		for (Item thrown : new Item[] {SolarSystemModItems.VESTIAN_SHOOTER.get(), SolarSystemModItems.MONOLITH_ORB.get()}) {
+			VestianEntity target = ModHost.spawn(SolarSystemModEntities.VESTIAN.get(), level, 0.5, 65, 4.5);
+			thrown.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			ThrowableItemProjectile projectile = (ThrowableItemProjectile) level.entities().get(level.entities().size() - 1);
+			assertSame(thrown, projectile.m_7846_().m_41720_());
+			ModHost.tick(5);
+			assertEquals(18, target.m_21223_(), thrown.toString());
+			assertSame(player, target.m_21225_().m_7639_());
+			assertFalse(level.entities().contains(projectile));
+			target.m_146870_();
+		}
+		BlockPos wall = new BlockPos(0, 66, 3);
+		level.m_46597_(wall, SolarSystemModBlocks.MOONROCK.get().m_49966_());
+		VestianEntity behind = ModHost.spawn(SolarSystemModEntities.VESTIAN.get(), level, 0.5, 65, 4.5);
+		SolarSystemModItems.VESTIAN_SHOOTER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		Entity shot = level.entities().get(level.entities().size() - 1);
+		ModHost.tick(5);
+		assertFalse(level.entities().contains(shot));
+		assertEquals(20, behind.m_21223_());
+		behind.m_146870_();
+		level.m_46597_(wall, Blocks.f_50016_.m_49966_());
 		assertInstanceOf(ThrownItemRenderer.class, Minecraft.m_91087_().getEntityRenderers().get(SolarSystemModEntities.VESTIAN_SHOOTER.get()));
 		assertInstanceOf(ThrownItemRenderer.class, Minecraft.m_91087_().getEntityRenderers().get(SolarSystemModEntities.MONOLITH_ORB.get()));
 	}

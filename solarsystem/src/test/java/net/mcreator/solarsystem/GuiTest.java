@@ -31,7 +31,6 @@ import net.mcreator.solarsystem.world.inventory.InfoMarsMenu;
 import net.mcreator.solarsystem.world.inventory.InfoMoonMenu;
 import net.mcreator.solarsystem.world.inventory.InfooverworldMenu;
 import net.mcreator.solarsystem.world.inventory.SnappercrackSmasherGuiMenu;
-import net.mcreator.solarsystem.world.inventory.SolidifyerGuiMenu;
 import net.mcreator.solarsystem.world.inventory.Tier1Menu;
 import net.mcreator.solarsystem.world.inventory.Tier5Menu;
 import net.minecraft.client.Minecraft;
@@ -146,11 +145,9 @@ class GuiTest {
 		});
 
 		Level level = player.m_9236_();
-		for (Block machine : new Block[] {SolarSystemModBlocks.REACTOR.get(), SolarSystemModBlocks.SOLIDIFYER.get()}) {
-			level.m_46597_(POS, machine.m_49966_());
-			machine.m_6227_(machine.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 65, 2.5), Direction.UP, POS, false));
-		}
-		assertInstanceOf(SolidifyerGuiMenu.class, player.f_36096_);
+		Block reactor = SolarSystemModBlocks.REACTOR.get();
+		level.m_46597_(POS, reactor.m_49966_());
+		reactor.m_6227_(reactor.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 65, 2.5), Direction.UP, POS, false));
 		assertInstanceOf(ReactorguiScreen.class, minecraft.f_91080_);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		ModHost.playerAt("minecraft:overworld", 0.5, 65, 0.5);

@@ -15,8 +15,15 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	/**
+	 * Damage dealt through another entity (a projectile) by the entity that caused it (its shooter).
+	 */
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.entity = entity;
+		this.entity = causingEntity;
 	}
 
 	public Entity m_7639_() {

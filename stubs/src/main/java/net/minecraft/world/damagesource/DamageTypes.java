@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic");
+	public static final ResourceKey<DamageType> f_268425_ = register("thrown");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -98,6 +99,17 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return new Vec3(motionX, motionY, motionZ);
+	}
+
+	/**
+	 * The box of the entity type's size, standing on the entity's position.
+	 */
+	public AABB boundingBox() {
+		return new AABB(x - type.width() / 2, y, z - type.width() / 2, x + type.width() / 2, y + type.height(), z + type.width() / 2);
 	}
 
 	public void m_20256_(Vec3 motion) {

@@ -24,6 +24,14 @@ public class EntityType<T extends Entity> {
 		this.name = name;
 	}
 
+	public float width() {
+		return width;
+	}
+
+	public float height() {
+		return height;
+	}
+
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
