@@ -55,10 +55,13 @@ public class MinecraftServer {
 			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
 				URI data = roots.nextElement().toURI();
-				try (FileSystem jar = data.getScheme().equals("jar") ? FileSystems.newFileSystem(data, Map.of()) : null; Stream<Path> files = Files.walk(Path.of(data))) {
-					files.map(Path.of(data)::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json"))
-							.sorted().forEach(file -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_,
-									new ResourceLocation(file.getName(0) + ":" + file.getFileName().toString().replace(".json", "")))));
+				try (FileSystem jar = data.getScheme().equals("jar") ? FileSystems.newFileSystem(data, Map.of()) : null) {
+					Path root = Path.of(data);
+					try (Stream<Path> files = Files.walk(root)) {
+						files.map(root::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json"))
+								.sorted().forEach(file -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_,
+										new ResourceLocation(file.getName(0) + ":" + file.getFileName().toString().replace(".json", "")))));
+					}
 				}
 			}
 		} catch (IOException e) {
@@ -113,8 +116,9 @@ public class MinecraftServer {
 		for (ServerLevel level : List.copyOf(levels.values()))
 			level.tick();
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.f_91073_ != null && levels.containsKey(minecraft.f_91073_.m_46472_()))
-			minecraft.f_91073_.setDayTime(levels.get(minecraft.f_91073_.m_46472_()).m_8044_());
+		ServerLevel followed = minecraft == null || minecraft.f_91073_ == null ? null : levels.get(minecraft.f_91073_.m_46472_());
+		if (followed != null)
+			minecraft.f_91073_.setDayTime(followed.m_8044_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }
