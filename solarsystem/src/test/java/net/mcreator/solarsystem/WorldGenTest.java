@@ -6,11 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.solarsystem.init.SolarSystemModBlocks;
 import net.mcreator.solarsystem.init.SolarSystemModFeatures;
@@ -38,6 +43,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 class WorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(40, 30, 40);
@@ -94,6 +103,51 @@ class WorldGenTest {
 		ModHost.SERVER.getStructureManager().save(new ResourceLocation("solar_system:vesta_top_base"), new StructureTemplate(Map.of(BlockPos.f_121853_, rock.m_49966_())));
 		assertEquals(Set.of("solar_system:the_moon"), placedIn(SolarSystemModFeatures.LUNAR_HUT, NoneFeatureConfiguration.INSTANCE, rock));
 		assertEquals(Set.of("solar_system:the_4_vesta"), placedIn(SolarSystemModFeatures.VESTA_TOP_BASE, NoneFeatureConfiguration.INSTANCE, rock));
+	}
+
+	/**
+	 * Each JSON file of one of the mod's data folders, by the id its name gives.
+	 */
+	private static Map<String, JsonObject> data(String folder) throws Exception {
+		Map<String, JsonObject> files = new TreeMap<>();
+		try (Stream<Path> paths = Files.list(Path.of(WorldGenTest.class.getResource("/data/solar_system/" + folder).toURI()))) {
+			for (Path path : paths.toList())
+				files.put("solar_system:" + path.getFileName().toString().replace(".json", ""), JsonParser.parseString(Files.readString(path)).getAsJsonObject());
+		}
+		return files;
+	}
+
+	private static void blockNames(JsonElement json, List<String> names) {
+		if (json.isJsonArray())
+			json.getAsJsonArray().forEach(element -> blockNames(element, names));
+		else if (json.isJsonObject())
+			json.getAsJsonObject().entrySet().forEach(entry -> {
+				if (entry.getKey().equals("Name"))
+					names.add(entry.getValue().getAsString());
+				else
+					blockNames(entry.getValue(), names);
+			});
+	}
+
+	@Test
+	void featureDataNamesRegisteredFeaturesAndBlocksAndAddsEveryPlacedFeatureOnce() throws Exception {
+		ModHost.player();
+		Map<String, JsonObject> configured = data("worldgen/configured_feature");
+		assertEquals(ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("solar_system")).map(Object::toString).collect(Collectors.toSet()),
+				configured.keySet());
+		List<String> blocks = new ArrayList<>();
+		configured.forEach((id, feature) -> {
+			assertEquals(id, feature.get("type").getAsString());
+			blockNames(feature, blocks);
+		});
+		blocks.stream().filter(name -> name.startsWith("solar_system:")).forEach(name -> assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)), name));
+		Map<String, JsonObject> placed = data("worldgen/placed_feature");
+		placed.forEach((id, feature) -> assertEquals(id, feature.get("feature").getAsString()));
+		assertEquals(configured.keySet(), placed.keySet());
+		List<String> added = new ArrayList<>();
+		data("forge/biome_modifier").values().forEach(modifier -> modifier.getAsJsonArray("features").forEach(id -> added.add(id.getAsString())));
+		added.sort(null);
+		assertEquals(List.copyOf(placed.keySet()), added);
 	}
 
 	/**
