@@ -213,20 +213,22 @@ class BehaviourTest {
 	}
 
 	@Test
-	void aVestianKilledByAPlayerDropsSpoiledFoodOrInfectsAndOneKilledByNothingDropsNothing() {
+	void aVestianKilledByAPlayerDropsSpoiledFoodAMoonGemOrInfectsAndOneKilledByNothingDropsNothing() {
 		ServerPlayer player = ModHost.playerAt("solar_system:the_4_vesta", 0.5, 65, 0.5);
 		ServerLevel vesta = (ServerLevel) player.m_9236_();
-		Set<Item> spoiled = Set.of(SolarSystemModItems.SPOILED_CARROT.get(), SolarSystemModItems.SPOILED_APPLE.get(), SolarSystemModItems.SPOILED_BEETROOT.get());
-		int outcomes = 0;
-		for (int run = 0; run < 60; run++) {
+		Set<Item> spoiled = Set.of(SolarSystemModItems.SPOILED_CARROT.get(), SolarSystemModItems.SPOILED_APPLE.get(), SolarSystemModItems.SPOILED_BEETROOT.get(),
+				SolarSystemModItems.MOONGEM.get());
+		int outcomes = 0, moonGems = 0;
+		for (int run = 0; run < 200; run++) {
 			VestianEntity vestian = ModHost.spawn(SolarSystemModEntities.VESTIAN.get(), vesta, 3, 64, 3);
 			vestian.m_6469_(new DamageSource(vesta.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), 100);
 			assertFalse(vesta.entities().contains(vestian));
 			List<Item> drops = drops(vesta);
 			assertTrue(spoiled.containsAll(drops));
 			outcomes += drops.size() + (player.m_21023_(SolarSystemModMobEffects.VESTA_INFECTION.get()) ? 1 : 0);
+			moonGems += drops.contains(SolarSystemModItems.MOONGEM.get()) ? 1 : 0;
 		}
-		assertTrue(outcomes > 0);
+		assertTrue(outcomes > 0 && moonGems > 0);
 		for (int run = 0; run < 20; run++) {
 			VestianEntity vestian = ModHost.spawn(SolarSystemModEntities.VESTIAN.get(), vesta, 3, 64, 3);
 			vestian.m_6469_(new DamageSource(vesta.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);

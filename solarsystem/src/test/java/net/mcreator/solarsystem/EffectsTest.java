@@ -21,6 +21,8 @@ import net.mcreator.solarsystem.init.SolarSystemModItems;
 import net.mcreator.solarsystem.init.SolarSystemModMobEffects;
 import net.mcreator.solarsystem.init.SolarSystemModParticleTypes;
 import net.mcreator.solarsystem.procedures.ExonHarvesterRedstoneOnProcedure;
+import net.mcreator.solarsystem.procedures.ExonHarvesterUpdateTickProcedure;
+import net.mcreator.solarsystem.procedures.FreezeGearChestplateTickEventProcedure;
 import net.mcreator.solarsystem.procedures.OpenMenuProcedure;
 import net.mcreator.solarsystem.world.inventory.ExonGeneratorMenu;
 import net.minecraft.client.Minecraft;
@@ -70,7 +72,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void freezeGearRemovesTheColdOrHeatOfItsDimensionsAtTheEndOfAPlayerTick() {
+	void freezeGearRemovesTheColdOrHeatOfItsDimensionsAndAPlayerWithoutItKeepsBoth() {
 		MobEffect cold = SolarSystemModMobEffects.EXTREME_HYPOTHERMIA.get(), heat = SolarSystemModMobEffects.HYPERTHERMIA.get();
 		for (String dimension : List.of("solar_system:the_moon", "solar_system:the_4th_planet", "solar_system:ganymede", "solar_system:oberon", "solar_system:miranda",
 				"solar_system:asteroid_belt", "solar_system:the_2nd_planet", "minecraft:overworld")) {
@@ -78,6 +80,8 @@ class EffectsTest {
 			player.m_7292_(new MobEffectInstance(cold, 1000));
 			player.m_7292_(new MobEffectInstance(heat, 1000));
 			ModHost.tick(1);
+			assertTrue(player.m_21023_(cold) && player.m_21023_(heat), dimension);
+			FreezeGearChestplateTickEventProcedure.execute(player);
 			assertEquals(dimension.equals("solar_system:the_2nd_planet") || dimension.equals("minecraft:overworld"), player.m_21023_(cold), dimension);
 			assertEquals(!dimension.equals("solar_system:the_2nd_planet"), player.m_21023_(heat), dimension);
 		}
@@ -141,11 +145,19 @@ class EffectsTest {
 		ItemStack slot = menu.get().get(0).m_7993_();
 		assertSame(SolarSystemModItems.EXON.get(), slot.m_41720_());
 		assertEquals(1, slot.m_41613_());
+		ExonHarvesterUpdateTickProcedure.execute(player.m_9236_(), player);
+		ModHost.tick(20);
+		assertEquals(9, menu.get().get(0).m_7993_().m_41613_());
+		assertSame(SolarSystemModItems.DUSTON.get(), menu.get().get(0).m_7993_().m_41720_());
+		ModHost.tick(10);
+		assertEquals(3, menu.get().get(0).m_7993_().m_41613_());
+		assertSame(SolarSystemModItems.EXON.get(), menu.get().get(0).m_7993_().m_41720_());
 
 		player = ModHost.playerAt("solar_system:the_mars", 0.5, 200, 0.5);
 		OpenMenuProcedure.execute(player, new BlockPos(0, 64, 0), "ExonGenerator", ExonGeneratorMenu::new);
 		menu = (ExonGeneratorMenu) player.f_36096_;
 		ExonHarvesterRedstoneOnProcedure.execute(player.m_9236_(), player);
+		ExonHarvesterUpdateTickProcedure.execute(player.m_9236_(), player);
 		ModHost.tick(60);
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 		player.m_6915_();

@@ -22,7 +22,7 @@ public class ExonHarvesterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.f_19853_.m_46472_() == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:deleted_mod_element")))) {
+		if (entity.f_19853_.m_46472_() == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:the_moon")))) {
 			// DUSTON with a count of 9 is queued with a delay of 20.
 			SolarSystemMod.queueServerWork(20, () -> {
 				if (entity instanceof ServerPlayer _player) {
@@ -41,7 +41,7 @@ public class ExonHarvesterUpdateTickProcedure {
 				}
 			});
 		}
-		if (entity.f_19853_.m_46472_() == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:deleted_mod_element")))) {
+		if (entity.f_19853_.m_46472_() == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:the_moon")))) {
 			// EXON with a count of 3 is queued 10 later than the DUSTON write, and both target
 			// slot 0.
 			SolarSystemMod.queueServerWork(30, () -> {

@@ -7,14 +7,17 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Each player is checked once per tick, in the END phase only; START is skipped.
+ * Each player wearing the freeze gear chestplate is checked once per tick, in the END phase only;
+ * START is skipped.
  */
 @Mod.EventBusSubscriber
 public class FreezeGearChestplateTickEventProcedure {
@@ -22,7 +25,7 @@ public class FreezeGearChestplateTickEventProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player tick events have a START and an END phase, so without this check the removal
 		// would run twice per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && new ResourceLocation("solar_system:freeze_gear_chestplate").equals(ForgeRegistries.ITEMS.getKey(event.player.m_6844_(EquipmentSlot.CHEST).m_41720_()))) {
 			execute(event, event.player);
 		}
 	}

@@ -16,12 +16,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class TimeCycleProcedure {
 	/**
-	 * This runs once per player per tick, only in the END phase. A dimension holding three players
-	 * has its time shifted three times each tick.
+	 * This runs once per dimension per tick, only in the END phase and only for the first player of
+	 * the dimension, so a dimension holding three players has its time shifted once each tick.
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.player.m_9236_().m_6907_().indexOf(event.player) == 0) {
 			execute(event, event.player.m_9236_());
 		}
 	}
@@ -37,8 +37,8 @@ public class TimeCycleProcedure {
 	// Shifts the day time of each custom dimension by its own step
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// A world that is not a Level compares as Level.f_46428_, which matches none of these
-		// keys. The ServerLevel check means only server-side ticks change time. For example, three
-		// players on the_ceres add 15 per tick, and on the_moon they subtract 6.
+		// keys. The ServerLevel check means only server-side ticks change time. For example, the_ceres
+		// gains 5 per tick and the_moon loses 2.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:the_ceres")) && world instanceof ServerLevel _level)
 			_level.m_8615_((int) (world.m_8044_() + 5));
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:the_moon")) && world instanceof ServerLevel _level)

@@ -27,10 +27,11 @@ public class VestaOreBlockDestroyedByPlayerProcedure {
 			// ore.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) > -1) {
-				// The bound is drawn from 1 to the enchantment level, so at least one ingot and at
+				// The bound is drawn once from 1 to the enchantment level, so at least one ingot and at
 				// most that level drop. At level 3 that is 1 to 3 ingots.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1,
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)); index0++) {
+				int ingots = Mth.m_216271_(RandomSource.m_216327_(), 1,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_));
+				for (int index0 = 0; index0 < ingots; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SolarSystemModItems.VESTA_INGOT.get()));
 						entityToSpawn.m_32010_(10);

@@ -39,7 +39,7 @@ public class VestianEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 0.1) {
+		if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SolarSystemModItems.MOONGEM.get()));
 				entityToSpawn.m_32010_(10);

@@ -85,6 +85,13 @@ public abstract class LivingEntity extends Entity {
 			offHand = stack;
 	}
 
+	/**
+	 * The held items; the stand-in's entities wear no armour.
+	 */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? mainHand : slot == EquipmentSlot.OFFHAND ? offHand : ItemStack.f_41583_;
+	}
+
 	public ItemStack m_21205_() {
 		return mainHand;
 	}

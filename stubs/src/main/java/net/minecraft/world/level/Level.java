@@ -13,6 +13,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -136,6 +137,10 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	public List<? extends Player> m_6907_() {
+		return entities.stream().filter(entity -> entity instanceof Player).map(entity -> (Player) entity).toList();
 	}
 
 	public void tick() {
