@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Camera: the entity the client sees from, and where.
+// Stand-in for Minecraft's Camera: the entity the client sees from.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class Camera {
 	private final Entity entity;
@@ -13,9 +12,5 @@ public class Camera {
 
 	public Entity m_90592_() {
 		return entity;
-	}
-
-	public Vec3 m_90583_() {
-		return entity.m_20318_(0);
 	}
 }

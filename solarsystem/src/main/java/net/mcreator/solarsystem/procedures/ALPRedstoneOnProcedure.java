@@ -39,7 +39,7 @@ public class ALPRedstoneOnProcedure {
 			// in the original level even after the player has been moved away.
 			SolarSystemMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 			});
 			// Move the player to the asteroid belt dimension and resync client state
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {

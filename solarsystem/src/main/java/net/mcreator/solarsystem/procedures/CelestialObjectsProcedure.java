@@ -23,7 +23,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -52,8 +51,6 @@ public class CelestialObjectsProcedure {
                 PoseStack matrix = event.getPoseStack();
                 Camera camera = event.getCamera();
                 Entity entity = camera.m_90592_();
-                camera.m_90583_();
-                entity.m_20318_(minecraft.getPartialTick());
                 // Depth writes are off for everything execute draws. This leaves the depth buffer
                 // free for the geometry drawn after the sky.
                 RenderSystem.depthMask(false);
@@ -101,8 +98,6 @@ public class CelestialObjectsProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, PoseStack matrixStack) {
         if (entity == null || matrixStack == null)
             return;
-        Blocks.f_50016_.m_49966_();
-        double energy = 0;
         // Moon level. Color and depth are cleared first, so the vanilla sky drawn before AFTER_SKY
         // is wiped and only the sun, Earth and stars remain.
         if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("solar_system:the_moon"))) {
@@ -150,8 +145,8 @@ public class CelestialObjectsProcedure {
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Half-width of the quad. Corners sit at ±10, so the sun is 20 units across at a
                 // distance of 100.
-                double size = (float) 10;
-                float alpha = (float) 255;
+                double size = 10;
+                float alpha = 255;
 
                 // z is fixed at 100 in the rotated frame. u goes from 0 at +x to 1 at -x, and v
                 // from 0 at +y to 1 at -y. Swapping the UV pairs between corners mirrors or turns
@@ -198,8 +193,8 @@ public class CelestialObjectsProcedure {
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Half-width 20 makes Earth 40 units across, twice the sun's width from this
                 // level.
-                double size = (float) 20;
-                float alpha = (float) 255;
+                double size = 20;
+                float alpha = 255;
 
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
@@ -234,7 +229,7 @@ public class CelestialObjectsProcedure {
                         }
                         return retval;
                     }
-                }.starColor((LevelAccessor) world));
+                }.starColor(world));
                 float _tmpf0 = (_tmpcolor >> 16 & 255) / 255F;
                 float _tmpf1 = (_tmpcolor >> 8 & 255) / 255F;
                 float _tmpf2 = (_tmpcolor & 255) / 255F;
@@ -357,8 +352,8 @@ public class CelestialObjectsProcedure {
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Half-width 4, so 8 units across.
-                double size = (float) 4;
-                float alpha = (float) 255;
+                double size = 4;
+                float alpha = 255;
 
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
@@ -385,7 +380,7 @@ public class CelestialObjectsProcedure {
                         }
                         return retval;
                     }
-                }.starColor((LevelAccessor) world));
+                }.starColor(world));
                 float _tmpf0 = (_tmpcolor >> 16 & 255) / 255F;
                 float _tmpf1 = (_tmpcolor >> 8 & 255) / 255F;
                 float _tmpf2 = (_tmpcolor & 255) / 255F;
@@ -472,8 +467,8 @@ public class CelestialObjectsProcedure {
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Half-width 2.55, the smallest body drawn.
-                double size = (float) 2.55;
-                float alpha = (float) 255;
+                double size = 2.55;
+                float alpha = 255;
                 // Alpha fades with m_46722_: 255 * (1 - value). For example, 0.3 gives 178.5,
                 // which becomes (int) 178. The value is expected in 0..1 so that alpha stays
                 // within 0..255.
@@ -516,8 +511,8 @@ public class CelestialObjectsProcedure {
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Half-width 5 here. Unlike the Moon, Mercury, Ceres and Vesta suns, this sun also
                 // fades by the m_46722_ factor.
-                double size = (float) 5;
-                float alpha = (float) 255;
+                double size = 5;
+                float alpha = 255;
                 alpha *= (float) (1 - _level.m_46722_(Minecraft.m_91087_().getPartialTick()));
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
@@ -560,8 +555,8 @@ public class CelestialObjectsProcedure {
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Half-width 25, the largest sun of any level.
-                double size = (float) 25;
-                float alpha = (float) 255;
+                double size = 25;
+                float alpha = 255;
 
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
@@ -588,7 +583,7 @@ public class CelestialObjectsProcedure {
                         }
                         return retval;
                     }
-                }.starColor((LevelAccessor) world));
+                }.starColor(world));
                 float _tmpf0 = (_tmpcolor >> 16 & 255) / 255F;
                 float _tmpf1 = (_tmpcolor >> 8 & 255) / 255F;
                 float _tmpf2 = (_tmpcolor & 255) / 255F;
@@ -737,8 +732,8 @@ public class CelestialObjectsProcedure {
                 bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
-                double size = (float) 2.55;
-                float alpha = (float) 255;
+                double size = 2.55;
+                float alpha = 255;
 
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
@@ -777,8 +772,8 @@ public class CelestialObjectsProcedure {
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Half-width 45: Mars is 90 units across, the largest quad in this file.
-                double size = (float) 45;
-                float alpha = (float) 255;
+                double size = 45;
+                float alpha = 255;
 
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
@@ -817,8 +812,8 @@ public class CelestialObjectsProcedure {
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Half-width 5 with no fade.
-                double size = (float) 5;
-                float alpha = (float) 255;
+                double size = 5;
+                float alpha = 255;
 
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
@@ -916,8 +911,8 @@ public class CelestialObjectsProcedure {
                 bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
-                double size = (float) 4;
-                float alpha = (float) 255;
+                double size = 4;
+                float alpha = 255;
 
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
@@ -955,8 +950,8 @@ public class CelestialObjectsProcedure {
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Mars at half-width 35, smaller here than from the Phobos level's 45.
-                double size = (float) 35;
-                float alpha = (float) 255;
+                double size = 35;
+                float alpha = 255;
 
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
@@ -994,8 +989,8 @@ public class CelestialObjectsProcedure {
                 bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
-                double size = (float) 5;
-                float alpha = (float) 255;
+                double size = 5;
+                float alpha = 255;
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
                 bufferBuilder.m_252986_(matrix, (float) size, (float) -size, 100).m_7421_(0f, 1f).m_6122_(255, 255, 255, (int) alpha)
@@ -1091,8 +1086,8 @@ public class CelestialObjectsProcedure {
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Half-width 3, so the sun is 6 units across.
-                double size = (float) 3;
-                float alpha = (float) 255;
+                double size = 3;
+                float alpha = 255;
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();
                 bufferBuilder.m_252986_(matrix, (float) size, (float) -size, 100).m_7421_(0f, 1f).m_6122_(255, 255, 255, (int) alpha)
@@ -1188,8 +1183,8 @@ public class CelestialObjectsProcedure {
 
                 Matrix4f matrix = matrixStack.m_85850_().m_252922_();
                 // Half-width 3, matching the Ceres sun.
-                double size = (float) 3;
-                float alpha = (float) 255;
+                double size = 3;
+                float alpha = 255;
 
                 bufferBuilder.m_252986_(matrix, (float) size, (float) size, 100).m_7421_(0f, 0f).m_6122_(255, 255, 255, (int) alpha)
                         .m_5752_();

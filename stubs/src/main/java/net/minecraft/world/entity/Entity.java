@@ -47,10 +47,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20318_(float partialTick) {
-		return new Vec3(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}

@@ -46,19 +46,19 @@ public class GrasslandsFruitDecorator extends CocoaDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
         // Decorates roughly one tree in five.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (randomsource.m_188501_() < 0.2F) {
            List<BlockPos> list = context.m_226068_();
            // Needs at least one trunk entry. Its Y is the base, and trunk blocks up to 2 above it
            // are kept (base 70 keeps 70 to 72).
            int i = list.get(0).m_123342_();
-           list.stream().filter((trunkPos2x) -> {
-              return trunkPos2x.m_123342_() - i <= 2;
-           }).forEach((trunkPos2x) -> {
+           list.stream().filter((trunkPos) -> {
+              return trunkPos.m_123342_() - i <= 2;
+           }).forEach((trunkPos) -> {
               for (Direction direction : Direction.Plane.HORIZONTAL) {
                  // Each horizontal side gets its own 25% roll, and only air targets are written.
                  if (randomsource.m_188501_() <= 0.25F) {
                     Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = trunkPos2x.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                     if (context.m_226059_(blockpos)) {
                        context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                     }

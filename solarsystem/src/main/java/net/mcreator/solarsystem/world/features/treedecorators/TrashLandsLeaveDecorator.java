@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.solarsystem.init.SolarSystemModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -83,11 +82,11 @@ public class TrashLandsLeaveDecorator extends LeaveVineDecorator {
      * generate.
      */
     private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-        context.m_226061_(pos, ((Block) SolarSystemModBlocks.DEAD_VINES.get()).m_49966_());
+        context.m_226061_(pos, SolarSystemModBlocks.DEAD_VINES.get().m_49966_());
         int i = 4;
 
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, ((Block) SolarSystemModBlocks.DEAD_VINES.get()).m_49966_());
+            context.m_226061_(blockpos, SolarSystemModBlocks.DEAD_VINES.get().m_49966_());
             blockpos = blockpos.m_7495_();
         }
 
