@@ -27,7 +27,7 @@ public class GrasslandsFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, (registerHelper) -> {
             registerHelper.register("grasslands_tree_fruit_decorator", DECORATOR_TYPE);
         });

@@ -24,7 +24,7 @@ public class GrasslandsLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, (registerHelper) -> {
             registerHelper.register("grasslands_tree_leave_decorator", DECORATOR_TYPE);
         });

@@ -23,7 +23,7 @@ public class GrasslandsTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // The key filter means this lambda runs only for the tree decorator type registry. The id
         // must stay unique among this mod's decorators.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, (registerHelper) -> {
