@@ -27,16 +27,10 @@ public class MoonsandBlockDestroyedProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)) {
-		// The rolls are nested, so each further dust drops only if every earlier roll passed. That
-		// gives zero drops 5%, exactly one 0.95 × 0.05 ≈ 4.75%, and all six 0.95^6 ≈ 73.5%.
-		if (Math.random() < 0.95) {
-			// The rolls still run when world is not a ServerLevel, but nothing spawns.
-			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SolarSystemModItems.MOON_DUST.get()));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
-			}
+			// The rolls are nested, so each further dust drops only if every earlier roll passed. That
+			// gives zero drops 5%, exactly one 0.95 × 0.05 ≈ 4.75%, and all six 0.95^6 ≈ 73.5%.
 			if (Math.random() < 0.95) {
+				// The rolls still run when world is not a ServerLevel, but nothing spawns.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SolarSystemModItems.MOON_DUST.get()));
 					entityToSpawn.m_32010_(10);
@@ -66,12 +60,18 @@ public class MoonsandBlockDestroyedProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
+								if (Math.random() < 0.95) {
+									if (world instanceof ServerLevel _level) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SolarSystemModItems.MOON_DUST.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
 							}
 						}
 					}
 				}
 			}
-		}
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class Bookpg1Screen extends AbstractContainerScreen<Bookpg1Menu> {
 	 */
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-    f_96547_.m_92889_(poseStack, Component.m_237115_("gui.solar_system.bookpg_1.label_the_over_world"), -26, 15, -12829636);
+		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.solar_system.bookpg_1.label_the_over_world"), -26, 15, -12829636);
 		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.solar_system.bookpg_1.label_the_overworld_is_a_ring"), -47, 25, -12829636);
 		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.solar_system.bookpg_1.label_a_new_biome_is_on_it"), 96, 25, -12829636);
 		f_96547_.m_92889_(poseStack, Component.m_237115_("gui.solar_system.bookpg_1.label_biome_unique_to_the_overworld"), -47, 34, -12829636);
